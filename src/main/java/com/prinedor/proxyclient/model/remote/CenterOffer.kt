@@ -1,0 +1,8 @@
+package com.prinedor.proxyclient.model.remote
+
+import com.google.gson.annotations.SerializedName
+
+data class CenterOffer(
+    @SerializedName("id") val id: String,
+    @SerializedName("title") val title: String
+)

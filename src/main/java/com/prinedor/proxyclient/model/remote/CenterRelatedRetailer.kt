@@ -1,0 +1,8 @@
+package com.prinedor.proxyclient.model.remote
+
+import com.google.gson.annotations.SerializedName
+
+data class CenterRelatedRetailer(
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String
+)

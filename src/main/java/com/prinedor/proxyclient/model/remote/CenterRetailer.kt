@@ -1,0 +1,9 @@
+package com.prinedor.proxyclient.model.remote
+
+import com.google.gson.annotations.SerializedName
+
+data class CenterRetailer(
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("categoryId") val categoryId: String?
+)
