@@ -111,7 +111,7 @@ class SearchViewModel : ViewModel() {
                 ProxyClient
                     .apiEndpoint?.getCenterOffers(null, null),
                 ProxyClient
-                    .apiEndpoint?.getCenterSmartArt()
+                    .apiEndpoint?.centerSmartArt
             )
             { storeFulls: CenterRetailerFullRes,
               restaurantFull: CenterRetailerFullRes,

@@ -60,7 +60,7 @@ class ServicesSpacesViewModel : ViewModel() {
 
         // Stores and restaurants each arrive as a separate response
         compositeDisposable.add(
-            getStores.mergeWith<CenterRetailersRes>(getRestaurants)
+            getStores.mergeWith(getRestaurants)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ res ->

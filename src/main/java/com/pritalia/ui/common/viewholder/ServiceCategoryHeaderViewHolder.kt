@@ -31,10 +31,7 @@ class ServiceCategoryHeaderViewHolder(var viewHolder: View) : RecyclerView.ViewH
     @BindView(R.id.tiny_services_container)
     lateinit var tinyServices: GridLayout
 
-    /**
-     * Has no BindView, so ButterKnife.bind does not set it and reading it throws until it is
-     * assigned.
-     */
+    @BindView(R.id.services_category_title)
     lateinit var title: TextView
     private val NUMBER_OF_CLASSIC_OFFERS = 3
 

@@ -53,7 +53,7 @@ class ServiceCategoryViewHolder(var view: View) : RecyclerView.ViewHolder(view) 
         itemView.findViewById<LinearLayout>(R.id.classic_services_container).removeAllViews()
         itemView.findViewById<GridLayout>(R.id.tiny_services_container).removeAllViews()
         // The first services get a classic cell, the remaining ones a tiny cell in the grid
-        serviceCategory.nestedServices.mapIndexed { index, service ->
+        serviceCategory.services.orEmpty().mapIndexed { index, service ->
             val view = if (index < NUMBER_OF_CLASSIC_OFFERS) {
                 // Indexes 0, 1 and 2 become classic cells. For example, five services give three
                 // classic cells and two tiny ones.

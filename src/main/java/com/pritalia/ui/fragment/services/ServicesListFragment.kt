@@ -56,7 +56,7 @@ class ServicesListFragment : URContainerFragment() {
         requireView().findViewById<TextView>(R.id.txt_error).setOnClickListener { viewModel.retry() }
         // With an empty list the full-screen progress bar or error text shows the state; once
         // items exist, the adapter shows it instead. A null state reaches the adapter as DONE.
-        viewModel.state.observe(this, Observer { state ->
+        viewModel.getState().observe(this, Observer { state ->
             requireView().findViewById<ProgressBar>(R.id.progress_bar).visibility = if (viewModel.listIsEmpty() && state == State.LOADING) VISIBLE else GONE
             requireView().findViewById<TextView>(R.id.txt_error).visibility = if (viewModel.listIsEmpty() && state == State.ERROR) VISIBLE else GONE
             if (!viewModel.listIsEmpty())

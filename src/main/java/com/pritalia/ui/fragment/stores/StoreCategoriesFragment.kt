@@ -51,12 +51,11 @@ class StoreCategoriesFragment : PagerFragment(), DataCallback<Category> {
             // "restaurants" field default. Without arguments, "restaurants" stays.
             mTarget = arguments!!.getString(StoreListFragment.TARGET, "stores")
         }
-        // Only the restaurants target goes through a factory that passes mTarget to the view
-        // model. Any other target uses the default provider, so that view model never receives the
-        // target.
+        // Only the restaurants target goes through a factory that passes the restaurant type to the
+        // view model. Any other target uses the default provider, whose view model asks for stores.
         viewModel =
                 if (mTarget == "restaurants") ViewModelProviders.of(this, object : ViewModelProvider.Factory {
-                    override fun <T : ViewModel> create(modelClass: Class<T>) = RetailersCategoriesViewModel(mTarget) as T
+                    override fun <T : ViewModel> create(modelClass: Class<T>) = RetailersCategoriesViewModel(RetailerTypeEnum.RESTAURANT.label) as T
                 }).get(RetailersCategoriesViewModel::class.java)
                 else ViewModelProviders.of(this).get(RetailersCategoriesViewModel::class.java)
 

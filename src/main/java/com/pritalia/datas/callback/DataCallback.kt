@@ -1,0 +1,5 @@
+package com.pritalia.datas.callback
+
+interface DataCallback<T> {
+    fun dataLoaded(data: T)
+}
