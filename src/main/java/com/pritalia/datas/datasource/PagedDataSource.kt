@@ -10,29 +10,29 @@ import io.reactivex.functions.Action
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Pages a list by page number as ServicesDataSource does: every page is asked with the same size,
- * the first answer gives the total number of pages, the request runs on the paging thread (the
- * endpoint's calls are synchronous), state follows each load and retry runs the last failed one.
+ * Pages a list by page number as ServicesDataSource does: each load asks for the size the paging
+ * library requests (the first one larger), keyed by the number of items already loaded, so a
+ * load of 5 after a first load of 10 asks for page 3. The answer gives the total number of pages,
+ * the request runs on the paging thread (the endpoint's calls are synchronous), state follows each
+ * load and retry runs the last failed one.
  */
 abstract class PagedDataSource<T>(private val compositeDisposable: CompositeDisposable) : PageKeyedDataSource<Int, T>() {
 
     var state: MutableLiveData<State> = MutableLiveData()
 
-    var totalPageCount = 1
-
     private var retryCompletable: Completable? = null
 
     /**
-     * The items of that page (numbered from 1) and the total number of pages.
+     * The items of that page (numbered from 1, pages of that size) and the total number of pages.
      */
-    abstract fun loadPage(page: Int): Single<Pair<List<T>, Int>>
+    abstract fun loadPage(page: Int, size: Int): Single<Pair<List<T>, Int>>
 
     fun retry() {
         retryCompletable?.let { compositeDisposable.add(it.subscribeOn(Schedulers.io()).subscribe()) }
     }
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, T>) {
-        load(1, Action { loadInitial(params, callback) }) { items -> callback.onResult(items, null, nextKey(1)) }
+        load(0, params.requestedLoadSize, Action { loadInitial(params, callback) }) { items, next -> callback.onResult(items, null, next) }
     }
 
     override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
@@ -40,19 +40,17 @@ abstract class PagedDataSource<T>(private val compositeDisposable: CompositeDisp
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, T>) {
-        load(params.key, Action { loadAfter(params, callback) }) { items -> callback.onResult(items, nextKey(params.key)) }
+        load(params.key, params.requestedLoadSize, Action { loadAfter(params, callback) }) { items, next -> callback.onResult(items, next) }
     }
 
-    // No key after the last page, so the paging stops there.
-    private fun nextKey(page: Int) = if (page < totalPageCount) page + 1 else null
-
-    private fun load(page: Int, retryAction: Action, onResult: (List<T>) -> Unit) {
+    private fun load(offset: Int, size: Int, retryAction: Action, onResult: (List<T>, Int?) -> Unit) {
+        val page = offset / size + 1
         state.postValue(State.LOADING)
-        compositeDisposable.add(loadPage(page).subscribe({ (items, totalPages) ->
-            totalPageCount = totalPages
+        compositeDisposable.add(loadPage(page, size).subscribe({ (items, totalPages) ->
             retryCompletable = null
             state.postValue(State.DONE)
-            onResult(items)
+            // No key after the last page, so the paging stops there.
+            onResult(items, if (page < totalPages) offset + items.size else null)
         }, {
             retryCompletable = Completable.fromAction(retryAction)
             state.postValue(State.ERROR)

@@ -14,11 +14,7 @@ class MovieListDataSource(
     private val type: String
 ) : PagedDataSource<CenterMovie>(compositeDisposable) {
 
-    override fun loadPage(page: Int) = proxyEndpoint!!
-        .getCenterMovies(type, PAGE_SIZE, page)
+    override fun loadPage(page: Int, size: Int) = proxyEndpoint!!
+        .getCenterMovies(type, size, page)
         .map { it.data to it.meta.pagination.totalPages }
-
-    companion object {
-        const val PAGE_SIZE = 5
-    }
 }

@@ -14,11 +14,7 @@ class NewsDataSource(
     private val categories: String?
 ) : PagedDataSource<CenterNews>(compositeDisposable) {
 
-    override fun loadPage(page: Int) = proxyEndpoint!!
-        .getCenterNews(null, PAGE_SIZE, page, categories, null)
+    override fun loadPage(page: Int, size: Int) = proxyEndpoint!!
+        .getCenterNews(null, size, page, categories, null)
         .map { it.data to it.meta.pagination.totalPages }
-
-    companion object {
-        const val PAGE_SIZE = 5
-    }
 }

@@ -14,11 +14,7 @@ class RetailerCategoriesDataSource(
     private val storeType: String
 ) : PagedDataSource<RetailerCategory>(compositeDisposable) {
 
-    override fun loadPage(page: Int) = proxyEndpoint!!
-        .getCenterRetailersCategories(storeType, null, PAGE_SIZE, page)
+    override fun loadPage(page: Int, size: Int) = proxyEndpoint!!
+        .getCenterRetailersCategories(storeType, null, size, page)
         .map { it.data to it.meta.pagination.totalPages }
-
-    companion object {
-        const val PAGE_SIZE = 5
-    }
 }
