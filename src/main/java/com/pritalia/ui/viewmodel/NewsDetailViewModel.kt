@@ -64,9 +64,7 @@ class NewsDetailViewModel : ViewModel() {
                     for(offer in offerPaginatorResponse.data) {
                         tempList.add(offer)
                     }
-                    // The sort runs in a child coroutine, and the parent posts right away without
-                    // waiting for it. The list may still be unsorted, or mid-sort, when observers
-                    // read it.
+                    // The sort runs in a child coroutine; the parent waits for it before posting.
                     GlobalScope.launch {
                         launch {
                             // A list of zero or one offer is already in order, so sorting is
@@ -74,7 +72,7 @@ class NewsDetailViewModel : ViewModel() {
                             if(tempList.size > 1){
                                 tempList.sortWith(NewsOfferComparator())
                             }
-                        }
+                        }.join()
                         offersLiveData.postValue(tempList)
                     }
                 },
