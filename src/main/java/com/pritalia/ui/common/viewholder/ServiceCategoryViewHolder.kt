@@ -30,20 +30,24 @@ class ServiceCategoryViewHolder(var view: View) : RecyclerView.ViewHolder(view) 
         }
     }
 
+    private val plainTitleColours = view.findViewById<TextView>(R.id.services_category_title).textColors
+
     fun bind(serviceCategory: ServiceCategory?) {
         // A null category throws here. The rest of bind assumes a non-null value.
         serviceCategory!!
-        // Only VIP categories recolour the section. Non-VIP bind leaves the background and title
-        // colour unchanged.
+        // VIP categories recolour the section (Westfield's look when the configuration says so);
+        // others get the plain look back, as the holder may have shown a VIP category before.
         if (serviceCategory.vip) {
-            // A null configuration or Westfield flag throws here instead of choosing a branch.
-            if (ProxyClient.appConfiguration?.details?.isWestfield!!) {
+            if (ProxyClient.appConfiguration?.details?.isWestfield == true) {
                 view.setBackgroundColor(itemView.context.resources.getColor(R.color.squirrel_light))
                 itemView.findViewById<TextView>(R.id.services_category_title).setTextColor(itemView.context.resources.getColor(R.color.BLACK))
             } else {
                 view.setBackgroundColor(Centre.getInstance().getCenterColor(itemView.context))
                 itemView.findViewById<TextView>(R.id.services_category_title).setTextColor(itemView.context.resources.getColor(R.color.WHITE))
             }
+        } else {
+            view.background = null
+            itemView.findViewById<TextView>(R.id.services_category_title).setTextColor(plainTitleColours)
         }
         // An empty localized name falls back to the generic name.
         itemView.findViewById<TextView>(R.id.services_category_title).text = if (serviceCategory.name.isEmpty()) serviceCategory.genericName else serviceCategory.name
