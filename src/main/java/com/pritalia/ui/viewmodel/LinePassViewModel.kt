@@ -23,6 +23,11 @@ class LinePassViewModel : ViewModel() {
 
     var status: MutableLiveData<State> = MutableLiveData()
 
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.dispose()
+    }
+
     fun loadAllRetailers() {
 
         // Both requests run together; zip emits only when stores and restaurants have both

@@ -58,13 +58,16 @@ class ServicesSpacesViewModel : ViewModel() {
             token = null
         )
 
-        // Stores and restaurants each arrive as a separate response
+        // Stores and restaurants each arrive as a separate response; each is added to the ones
+        // already shown, so neither list replaces the other.
+        var retailers = emptyList<CenterRetailer>()
         compositeDisposable.add(
             getStores.mergeWith(getRestaurants)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ res ->
-                    retailersLiveData.postValue(res.data)
+                    retailers = retailers + res.data
+                    retailersLiveData.postValue(retailers)
                 },
                     { error ->
 

@@ -47,8 +47,8 @@ class SmartArtViewModel : ViewModel() {
         )
     }
     /**
-     * There is no lookup by id, so this fetches every artwork and filters locally. The id must
-     * match an artwork in the response.
+     * There is no lookup by id, so this fetches every artwork and filters locally. An id that
+     * matches no artwork in the response sets status ERROR.
      */
     fun loadSmartArtById(id: String) {
         val getAll: Single<CenterSmartArt> =
@@ -57,8 +57,8 @@ class SmartArtViewModel : ViewModel() {
             getAll.
             subscribeOn(Schedulers.io())
                 .subscribe({ res ->
-                    val artwork = res.data.filter { it.id == id }.first()
-                    artworkLiveData.postValue(artwork)
+                    val artwork = res.data.filter { it.id == id }.firstOrNull()
+                    if (artwork != null) artworkLiveData.postValue(artwork) else status.postValue(State.ERROR)
                 },
                     {
                         status.postValue(State.ERROR)

@@ -23,7 +23,7 @@ class ViewModelsTest : StandInTest() {
     @Test
     fun linePassListsStoresAndRestaurantsByName() {
         val all = LinePassViewModel().apply { loadAllRetailers() }.retailerAllListLiveData.got()
-        assertEquals(25, all.size)
+        assertEquals(26, all.size)
         assertEquals(listOf("Atelier Rose", "Belle Essence", "Burger Nomade", "Café des Arts"), all.take(4).map { it.name })
     }
 
@@ -49,17 +49,17 @@ class ViewModelsTest : StandInTest() {
     fun searchLoadsListAndMap() {
         val vm = SearchViewModel().apply { loadSearchList(); loadSearchListMap() }
         val l = vm.searchListLiveData.got()
-        assertEquals(listOf(12, 3, 20, 5, 22), listOf(l.storeCategories, l.restaurantCategories, l.storeRetailers, l.restaurantRetailers, l.services).map { it.size })
+        assertEquals(listOf(12, 3, 20, 6, 22), listOf(l.storeCategories, l.restaurantCategories, l.storeRetailers, l.restaurantRetailers, l.services).map { it.size })
         assertEquals("Pita Corner", l.restaurantCategories[0].items!![0].name)
         val m = vm.searchListMapLiveData.got()
-        assertEquals(listOf(20, 5, 22, 6, 5, 3), listOf(m.stores, m.restaurants, m.services, m.offers, m.offerCategories, m.artworks).map { it.size })
+        assertEquals(listOf(20, 6, 22, 6, 5, 3), listOf(m.stores, m.restaurants, m.services, m.offers, m.offerCategories, m.artworks).map { it.size })
         assertEquals("Prêt-à-porter et accessoires.", m.stores[0].description)
     }
 
     @Test
-    fun servicesSpacesLoadsTheCategoryRetailers() {
-        val vm = ServicesSpacesViewModel().apply { loadRetailersByCategory("cat-fast") }
-        assertEquals(listOf("Pita Corner", "Burger Nomade"), vm.retailersLiveData.got("restaurants") { it.isNotEmpty() }.map { it.name })
+    fun servicesSpacesLoadsTheCategoryStoresAndRestaurants() {
+        val vm = ServicesSpacesViewModel().apply { loadRetailersByCategory("cat-food") }
+        assertEquals(listOf("Le Panier Gourmand", "Salon Mirabelle"), vm.retailersLiveData.got("both lists") { it.size == 2 }.map { it.name })
     }
 
     @Test
@@ -67,6 +67,9 @@ class ViewModelsTest : StandInTest() {
         val vm = SmartArtViewModel().apply { loadSmartArts(); loadSmartArtById("art-2") }
         assertEquals(listOf("art-1", "art-2", "art-3"), vm.artworksListLiveData.got().map { it.id })
         assertEquals("Forêt de verre", vm.artworkLiveData.got().title)
+        val unknown = SmartArtViewModel().apply { loadSmartArtById("art-404") }
+        assertEquals(State.ERROR, unknown.status.got())
+        assertNull(unknown.artworkLiveData.value)
     }
 
     @Test

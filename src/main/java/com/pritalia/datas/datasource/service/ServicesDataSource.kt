@@ -90,10 +90,10 @@ class ServicesDataSource(private val proxyEndpoint: ApiEndpoint?,
 
                             // Request the services of each category
                             it.data.map { category ->
-                                proxyEndpoint.getCenterServices(20, 1, category.id).subscribe(
+                                compositeDisposable.add(proxyEndpoint.getCenterServices(20, 1, category.id).subscribe(
                                         { services -> category.services = services.data },
                                         { updateState(State.ERROR) }
-                                )
+                                ))
                             }
 
                             // Update the state to DONE in order to get out of the LOADING state
@@ -135,11 +135,11 @@ class ServicesDataSource(private val proxyEndpoint: ApiEndpoint?,
                         .subscribe({
                             // Request the services of each category
                             it.data.map { category ->
-                                proxyEndpoint.getCenterServices(20, 1, category.id)
+                                compositeDisposable.add(proxyEndpoint.getCenterServices(20, 1, category.id)
                                         .subscribe(
                                                 { services -> category.services = services.data },
                                                 { updateState(State.ERROR) }
-                                        )
+                                        ))
                             }
                             // Set without waiting for the per-category service requests, so
                             // services may still be empty when the page is shown.

@@ -94,8 +94,8 @@ class CenterNewsViewHolder(root: View): RecyclerView.ViewHolder(root) {
         // The tag lets code that holds only the row view find the news item bound to it.
         itemView.tag = news
 
-        // Only the ALL, LOYALTY and WORKER codes change the banner. Any other code leaves its
-        // visibility as the last bind set it.
+        // Only the LOYALTY and WORKER codes show the banner; ALL and any other code hide it, so a
+        // reused row does not keep the last item's banner.
         when(news.eligibility.code) {
             EligibilityType.ALL.code -> {
                 fidBanner.visibility = View.GONE
@@ -110,6 +110,7 @@ class CenterNewsViewHolder(root: View): RecyclerView.ViewHolder(root) {
                 fidBannerText.setTextColor(color)
                 fidBannerText.text = news.eligibility.name
             }
+            else -> fidBanner.visibility = View.GONE
         }
 
         // ouverture du detail de l'actualite

@@ -60,7 +60,9 @@ internal constructor(var view: View, var binding: FilmItemBinding) : RecyclerVie
         }
 
         if (!isTodaySchedules.isEmpty()) {
+            binding.scheduleHolder.visibility = View.VISIBLE
             binding.scheduleTextView.visibility = View.VISIBLE
+            binding.scheduleTextView.text = ""
 
             binding.nextTextView.visibility = View.VISIBLE
             // The first kept schedule counts as the next screening, which assumes schedules arrive
@@ -72,12 +74,11 @@ internal constructor(var view: View, var binding: FilmItemBinding) : RecyclerVie
                 )
 
             for (todayFormattedScheduleTime in todayFormattedScheduleTimes) {
-                // Text is appended, not set, so a reused holder keeps times from an earlier bind.
+                // Appended to the text emptied above, so a reused holder shows this movie's times only.
                 binding.scheduleTextView.append(Html.fromHtml("<u>$todayFormattedScheduleTime</u>&nbsp;&nbsp;"))
             }
         } else {
-            // Hiding is never undone in this method, so a recycled holder stays hidden after a
-            // later movie that has screenings.
+            // Shown again above when a recycled holder gets a movie with screenings today.
             binding.scheduleHolder.visibility = View.GONE
             binding.nextTextView.visibility = View.GONE
         }

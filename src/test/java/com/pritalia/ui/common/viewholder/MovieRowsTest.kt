@@ -28,13 +28,15 @@ class MovieRowsTest {
         val now = LocalDateTime.now().withSecond(0).withNano(0)
         val at = { minutes: Long, pattern: String -> now.plusMinutes(minutes).format(DateTimeFormatter.ofPattern(pattern)) }
         val screenings = listOf(-1L, 3, 4, 24 * 60 + 3).map { at(it, "yyyy-MM-dd'T'HH:mm") }
-        val row = MovieViewHolder.create(parent).apply { bind(CenterMovie("m", "Mission Lune", null, screenings)) }
+        val row = MovieViewHolder.create(parent).apply { bind(CenterMovie("n", "Jardin secret", null, emptyList())) }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(row.binding.scheduleHolder.visibility, row.binding.nextTextView.visibility))
+        // The same row reused, twice, for a movie with screenings today: shown again, with its own times once.
+        repeat(2) { row.bind(CenterMovie("m", "Mission Lune", null, screenings)) }
         row.binding.executePendingBindings()
         val nbsp = "\u00a0\u00a0"
+        assertEquals(View.VISIBLE, row.binding.scheduleHolder.visibility)
         assertEquals(listOf("Mission Lune", "Next screening in 3 min", at(3, "HH:mm") + nbsp + at(4, "HH:mm") + nbsp),
             listOf((row.binding.nextTextView.parent as ViewGroup).getChildAt(0) as TextView, row.binding.nextTextView, row.binding.scheduleTextView).map { it.text.toString() })
-        val none = MovieViewHolder.create(parent).apply { bind(CenterMovie("n", "Jardin secret", null, emptyList())) }
-        assertEquals(listOf(View.GONE, View.GONE), listOf(none.binding.scheduleHolder.visibility, none.binding.nextTextView.visibility))
     }
 
     @Test
