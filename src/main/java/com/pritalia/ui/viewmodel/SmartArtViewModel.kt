@@ -57,7 +57,7 @@ class SmartArtViewModel : ViewModel() {
             getAll.
             subscribeOn(Schedulers.io())
                 .subscribe({ res ->
-                    val artwork = res.data.filter { it.id == id }.firstOrNull()
+                    val artwork = res.data.firstOrNull { it.id == id }
                     if (artwork != null) artworkLiveData.postValue(artwork) else status.postValue(State.ERROR)
                 },
                     {
