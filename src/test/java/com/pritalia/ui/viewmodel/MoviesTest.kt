@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.StandInServer
 
-/** Issue 7, jobs 1 and 2: the movies list and a movie's detail. */
+/** The movies list and a movie's detail. */
 class MoviesTest : StandInTest() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.StandInServer
 
-/** Issue 6, jobs 5 and 6: the news list and a news item's offers. */
+/** The news list and a news item's offers. */
 class NewsTest : StandInTest() {
 
     @Test

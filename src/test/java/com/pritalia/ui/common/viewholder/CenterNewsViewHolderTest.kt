@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6, jobs 1-4: a news row bound from the stand-in's news, its taps, the sign-in and bookmarks. */
+/** A news row bound from the stand-in's news, its taps, the sign-in and bookmarks. */
 class CenterNewsViewHolderTest : StandInTest() {
 
     private val configuration = ProxyClient.appConfiguration

@@ -15,7 +15,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
-/** Issue 7, jobs 3 and 4: a movie row and a section title row. */
+/** A movie row and a section title row. */
 @RunWith(RobolectricTestRunner::class)
 class MovieRowsTest {
 
