@@ -38,7 +38,7 @@ internal constructor(var view: View, var binding: FilmItemBinding) : RecyclerVie
             binding.movieImg.setImageResource(R.drawable.film_image_default)
         }
 
-        var isTodaySchedules = ArrayList<Date>()
+        var todaySchedules = ArrayList<Date>()
         var todayFormattedScheduleTimes = ArrayList<String>()
 
         // One unparseable schedule ends the loop, so later schedules are dropped and only the ones
@@ -52,14 +52,14 @@ internal constructor(var view: View, var binding: FilmItemBinding) : RecyclerVie
                         )
                     )
                 ) {
-                    isTodaySchedules.add(scheduleResponseDateFormat.parse(schedule))
+                    todaySchedules.add(scheduleResponseDateFormat.parse(schedule))
                     todayFormattedScheduleTimes.add(scheduleDisplayDateFormat.format(scheduleResponseDateFormat.parse(schedule)))
                 }
             }
         } catch (e: ParseException) {
         }
 
-        if (!isTodaySchedules.isEmpty()) {
+        if (!todaySchedules.isEmpty()) {
             binding.scheduleHolder.visibility = View.VISIBLE
             binding.scheduleTextView.visibility = View.VISIBLE
             binding.scheduleTextView.text = ""
@@ -70,7 +70,7 @@ internal constructor(var view: View, var binding: FilmItemBinding) : RecyclerVie
             binding.nextTextView.text =
                 view.context.getString(
                     R.string.movies_next_screening_with_param,
-                    DateUtils.getTimeInTheFuture(view.context, isTodaySchedules[0])
+                    DateUtils.getTimeInTheFuture(view.context, todaySchedules[0])
                 )
 
             for (todayFormattedScheduleTime in todayFormattedScheduleTimes) {
