@@ -20,7 +20,7 @@ import com.pritalia.ui.utils.StringUtils
 import com.pritalia.velizy2.R
 import com.prinedor.proxyclient.ProxyClient
 
-class ServiceCategoryHeaderViewHolder(var viewHolder: View) : RecyclerView.ViewHolder(viewHolder) {
+class ServiceCategoryHeaderViewHolder(var root: View) : RecyclerView.ViewHolder(root) {
 
     /**
      * These views are filled by ButterKnife.bind in init.
@@ -36,23 +36,23 @@ class ServiceCategoryHeaderViewHolder(var viewHolder: View) : RecyclerView.ViewH
     private val NUMBER_OF_CLASSIC_OFFERS = 3
 
     init {
-        ButterKnife.bind(this, this.viewHolder)
+        ButterKnife.bind(this, this.root)
     }
 
     fun bind(category: Category) {
         // Loyalty is detected by comparing the category name with a localized string, so a name in
         // another language does not match.
         val isEspaceLoyalty =
-            category.name != null && category.name == viewHolder.context.getString(com.pritalia.R.string.label_top_loyalty_services)
+            category.name != null && category.name == root.context.getString(com.pritalia.R.string.label_top_loyalty_services)
         if (isEspaceLoyalty) {
-            this.viewHolder.setBackgroundColor(Centre.getInstance().getCenterColor(viewHolder.context))
-            title.setTextColor(viewHolder.context.resources.getColor(com.pritalia.R.color.WHITE))
+            this.root.setBackgroundColor(Centre.getInstance().getCenterColor(root.context))
+            title.setTextColor(root.context.resources.getColor(com.pritalia.R.color.WHITE))
 
             // With Westfield set, these colours replace the centre colour and white just set
             // above; a missing configuration throws here.
             if (ProxyClient.getAppConfiguration()?.details?.isWestfield!!) {
-                this.viewHolder.setBackgroundColor(viewHolder.context.resources.getColor(com.pritalia.R.color.squirrel_light))
-                title.setTextColor(viewHolder.context.resources.getColor(com.pritalia.R.color.BLACK))
+                this.root.setBackgroundColor(root.context.resources.getColor(com.pritalia.R.color.squirrel_light))
+                title.setTextColor(root.context.resources.getColor(com.pritalia.R.color.BLACK))
             }
         }
 
@@ -85,19 +85,19 @@ class ServiceCategoryHeaderViewHolder(var viewHolder: View) : RecyclerView.ViewH
             val vipBadge = view.findViewById<TextView>(com.pritalia.R.id.service_vip)
             val serviceNameTextView = view.findViewById<TextView>(com.pritalia.R.id.service_name)
 
-            vipBadge.setBackgroundColor(Centre.getInstance().getCenterColor(viewHolder.context))
+            vipBadge.setBackgroundColor(Centre.getInstance().getCenterColor(root.context))
             if (ProxyClient.getAppConfiguration()?.details?.isWestfield!!) {
                 // The Westfield drawable replaces the plain centre colour background.
-                vipBadge.background = viewHolder.context.resources.getDrawable(com.pritalia.R.drawable.badge_services_item_vip)
+                vipBadge.background = root.context.resources.getDrawable(com.pritalia.R.drawable.badge_services_item_vip)
             }
-            vipBadge.text = viewHolder.context.getString(com.pritalia.R.string.vip_label)
+            vipBadge.text = root.context.getString(com.pritalia.R.string.vip_label)
 
             // The "off" visual is preferred and "on" is the fallback; with neither, the logo is
             // left unchanged.
             val serviceImageUrl =
                 if (StringUtils.isNotEmpty(service.visualOff)) service.visualOff else service.visualOn
             if (StringUtils.isNotEmpty(serviceImageUrl)) {
-                ImageUtils.loadImageIntoView(viewHolder.context, serviceLogoImageView, serviceImageUrl)
+                ImageUtils.loadImageIntoView(root.context, serviceLogoImageView, serviceImageUrl)
             }
 
             // The badge is shown only for loyalty services outside the loyalty category, and it is
@@ -108,9 +108,9 @@ class ServiceCategoryHeaderViewHolder(var viewHolder: View) : RecyclerView.ViewH
             serviceNameTextView.text = service.name
 
             if (isEspaceLoyalty) {
-                serviceNameTextView.setTextColor(viewHolder.context.resources.getColor(com.pritalia.R.color.WHITE))
+                serviceNameTextView.setTextColor(root.context.resources.getColor(com.pritalia.R.color.WHITE))
                 if (ProxyClient.getAppConfiguration()?.details!!.isWestfield) {
-                    serviceNameTextView.setTextColor(viewHolder.context.resources.getColor(com.pritalia.R.color.BLACK))
+                    serviceNameTextView.setTextColor(root.context.resources.getColor(com.pritalia.R.color.BLACK))
                 }
             }
         }
