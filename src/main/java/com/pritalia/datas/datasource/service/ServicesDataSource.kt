@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
 import com.pritalia.ui.common.State
-import com.prinedor.proxyclient.ProxyClient
 import com.prinedor.proxyclient.api.ApiEndpoint
 import com.prinedor.proxyclient.model.remote.ServiceCategory
 
@@ -63,7 +62,6 @@ class ServicesDataSource(private val proxyEndpoint: ApiEndpoint?,
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe()
             )
-            ProxyClient.getApiEndpoint()
         }
     }
 
