@@ -76,7 +76,7 @@ class ServicesSpacesViewModel : ViewModel() {
                         // null.
                         Log.e(
                             "Error fetching retailer",
-                            "${error.localizedMessage ?: "No message"}"
+                            error.localizedMessage ?: "No message"
                         )
                     }
                 )
