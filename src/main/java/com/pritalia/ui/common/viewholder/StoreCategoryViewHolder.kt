@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritalia.analytics.Analytics
 import com.pritalia.databinding.CategoryItemBinding
 import com.pritalia.event.NavEvent
+import com.pritalia.ui.fragment.stores.AlphabeticalListFragment
 import com.pritalia.ui.fragment.stores.StoreListFragment
 import com.prinedor.proxyclient.model.remote.RetailerCategory
 import com.prinedor.proxyclient.model.remote.RetailerCategoryParcelable
@@ -56,7 +57,7 @@ class StoreCategoryViewHolder(
                 // and the category object itself is changed.
                 if (storeCategory?.items == null) storeCategory?.items = arrayListOf()
                 putParcelable(
-                    "CATEGORY_KEY",
+                    AlphabeticalListFragment.CATEGORY_KEY,
                     RetailerCategoryParcelable(storeCategory!!)
                 )
                 putSerializable(

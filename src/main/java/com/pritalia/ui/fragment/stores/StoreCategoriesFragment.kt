@@ -121,7 +121,7 @@ class StoreCategoriesFragment : PagerFragment(), DataCallback<Category> {
         // A null item list is replaced with an empty one before the category is serialized, so the
         // next fragment never receives null items.
         if (category.items == null) category.items = ArrayList()
-        args.putSerializable("CATEGORY_KEY", category)
+        args.putSerializable(AlphabeticalListFragment.CATEGORY_KEY, category)
         // The target is passed on so the alphabetical list builds the same kind of list, stores or
         // restaurants.
         args.putSerializable(StoreListFragment.TARGET, mTarget)
